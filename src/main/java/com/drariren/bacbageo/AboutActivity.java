@@ -20,7 +20,7 @@ public class AboutActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
-		txtabout=(TextView) findViewById(R.id.txtAbout);
+		txtabout=findViewById(R.id.txtAbout);
 	    // toString keeps only the plain text, dropping any HTML styling and links.
 	    String formattedStringab=Html.fromHtml(getString(R.string.about_info)).toString();
 	    txtabout.setText(formattedStringab);
