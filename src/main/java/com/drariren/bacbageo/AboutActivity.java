@@ -22,8 +22,7 @@ public class AboutActivity extends Activity {
 		setContentView(R.layout.about_app);
 		txtabout=findViewById(R.id.txtAbout);
 	    // toString keeps only the plain text, dropping any HTML styling and links.
-	    String formattedStringab=Html.fromHtml(getString(R.string.about_info)).toString();
-	    txtabout.setText(formattedStringab);
+	    txtabout.setText(Html.fromHtml(getString(R.string.about_info)).toString());
 	}
 
 }
